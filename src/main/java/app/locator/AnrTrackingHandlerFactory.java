@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the AnrTrackingHandler for the locator. It runs only on the first access through the lazy
  * delegate.
  */
-public final class AnrTrackingHandlerFactory extends Lambda implements Function0<AnrTrackingHandler> {
+public final class AnrTrackingHandlerFactory extends Lambda<AnrTrackingHandler> implements Function0<AnrTrackingHandler> {
     public static final AnrTrackingHandlerFactory INSTANCE = new AnrTrackingHandlerFactory();
 
     public AnrTrackingHandlerFactory() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the ApplicationTimeInfoHandler for the locator. It runs once, through the synchronized
  * lazy delegate on first access.
  */
-public final class ApplicationTimeInfoHandlerFactory extends Lambda implements Function0<ApplicationTimeInfoHandler> {
+public final class ApplicationTimeInfoHandlerFactory extends Lambda<ApplicationTimeInfoHandler> implements Function0<ApplicationTimeInfoHandler> {
     public static final ApplicationTimeInfoHandlerFactory INSTANCE = new ApplicationTimeInfoHandlerFactory();
 
     public ApplicationTimeInfoHandlerFactory() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the plain blueprint handler with false. It must stay distinct from the icon factory,
  * which passes true.
  */
-public final class BlueprintScreenshotHandlerFactory extends Lambda implements Function0<BlueprintScreenshotHandler> {
+public final class BlueprintScreenshotHandlerFactory extends Lambda<BlueprintScreenshotHandler> implements Function0<BlueprintScreenshotHandler> {
     public static final BlueprintScreenshotHandlerFactory INSTANCE = new BlueprintScreenshotHandlerFactory();
 
     public BlueprintScreenshotHandlerFactory() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the shared CacheHandler. It runs once, on the first call to getCacheHandler or
  * sharedCacheHandler.
  */
-public final class CacheHandlerFactory extends Lambda implements Function0<CacheHandler> {
+public final class CacheHandlerFactory extends Lambda<CacheHandler> implements Function0<CacheHandler> {
     public static final CacheHandlerFactory INSTANCE = new CacheHandlerFactory();
 
     public CacheHandlerFactory() {

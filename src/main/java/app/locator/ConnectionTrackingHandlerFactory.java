@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the ConnectionTrackingHandler. It runs once, on the first call to
  * getConnectionTrackingHandler or sharedConnectionTrackingHandler.
  */
-public final class ConnectionTrackingHandlerFactory extends Lambda implements Function0<ConnectionTrackingHandler> {
+public final class ConnectionTrackingHandlerFactory extends Lambda<ConnectionTrackingHandler> implements Function0<ConnectionTrackingHandler> {
     public static final ConnectionTrackingHandlerFactory INSTANCE = new ConnectionTrackingHandlerFactory();
 
     public ConnectionTrackingHandlerFactory() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the CrashTrackingHandler for the locator. It runs only on the first access through the
  * lazy delegate.
  */
-public final class CrashTrackingHandlerFactory extends Lambda implements Function0<CrashTrackingHandler> {
+public final class CrashTrackingHandlerFactory extends Lambda<CrashTrackingHandler> implements Function0<CrashTrackingHandler> {
     public static final CrashTrackingHandlerFactory INSTANCE = new CrashTrackingHandlerFactory();
 
     public CrashTrackingHandlerFactory() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the icon blueprint handler with true, kept separate from the handler built with false.
  */
-public final class IconBlueprintScreenshotHandlerFactory extends Lambda implements Function0<BlueprintScreenshotHandler> {
+public final class IconBlueprintScreenshotHandlerFactory extends Lambda<BlueprintScreenshotHandler> implements Function0<BlueprintScreenshotHandler> {
     public static final IconBlueprintScreenshotHandlerFactory INSTANCE = new IconBlueprintScreenshotHandlerFactory();
 
     public IconBlueprintScreenshotHandlerFactory() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the IdentifyHandler for the locator. It runs only once, on the first getIdentifyHandler
  * call.
  */
-public final class IdentifyHandlerFactory extends Lambda implements Function0<IdentifyHandler> {
+public final class IdentifyHandlerFactory extends Lambda<IdentifyHandler> implements Function0<IdentifyHandler> {
     public static final IdentifyHandlerFactory INSTANCE = new IdentifyHandlerFactory();
 
     public IdentifyHandlerFactory() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the InterceptHelper served by getInterceptHandler. It runs once, on first access through
  * the lazy delegate.
  */
-public final class InterceptHandlerFactory extends Lambda implements Function0<InterceptHelper> {
+public final class InterceptHandlerFactory extends Lambda<InterceptHelper> implements Function0<InterceptHelper> {
     public static final InterceptHandlerFactory INSTANCE = new InterceptHandlerFactory();
 
     public InterceptHandlerFactory() {

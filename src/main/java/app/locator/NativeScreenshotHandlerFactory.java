@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the NativeScreenshotHandler for the locator. It runs once, through the synchronized lazy
  * delegate on first access.
  */
-public final class NativeScreenshotHandlerFactory extends Lambda implements Function0<NativeScreenshotHandler> {
+public final class NativeScreenshotHandlerFactory extends Lambda<NativeScreenshotHandler> implements Function0<NativeScreenshotHandler> {
     public static final NativeScreenshotHandlerFactory INSTANCE = new NativeScreenshotHandlerFactory();
 
     public NativeScreenshotHandlerFactory() {

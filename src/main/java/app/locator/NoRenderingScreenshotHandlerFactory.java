@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the NoRenderingScreenshotHandler for the locator. It runs once, through the synchronized
  * lazy delegate on first access.
  */
-public final class NoRenderingScreenshotHandlerFactory extends Lambda implements Function0<NoRenderingScreenshotHandler> {
+public final class NoRenderingScreenshotHandlerFactory extends Lambda<NoRenderingScreenshotHandler> implements Function0<NoRenderingScreenshotHandler> {
     public static final NoRenderingScreenshotHandlerFactory INSTANCE = new NoRenderingScreenshotHandlerFactory();
 
     public NoRenderingScreenshotHandlerFactory() {

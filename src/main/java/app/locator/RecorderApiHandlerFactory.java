@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the shared RecorderApiHandler. It runs once, on the first getter or
  * sharedRecorderApiHandler call.
  */
-public final class RecorderApiHandlerFactory extends Lambda implements Function0<RecorderApiHandler> {
+public final class RecorderApiHandlerFactory extends Lambda<RecorderApiHandler> implements Function0<RecorderApiHandler> {
     public static final RecorderApiHandlerFactory INSTANCE = new RecorderApiHandlerFactory();
 
     public RecorderApiHandlerFactory() {

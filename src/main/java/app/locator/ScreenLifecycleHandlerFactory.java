@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the ScreenLifecycleHandler for the locator. It runs once, through the lazy delegate on
  * first access.
  */
-public final class ScreenLifecycleHandlerFactory extends Lambda implements Function0<ScreenLifecycleHandler> {
+public final class ScreenLifecycleHandlerFactory extends Lambda<ScreenLifecycleHandler> implements Function0<ScreenLifecycleHandler> {
     public static final ScreenLifecycleHandlerFactory INSTANCE = new ScreenLifecycleHandlerFactory();
 
     public ScreenLifecycleHandlerFactory() {

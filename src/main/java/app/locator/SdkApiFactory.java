@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the single SdkApi. It runs once, on the first getSdkApi or sharedSdkApi call.
  */
-public final class SdkApiFactory extends Lambda implements Function0<SdkApi> {
+public final class SdkApiFactory extends Lambda<SdkApi> implements Function0<SdkApi> {
     public static final SdkApiFactory INSTANCE = new SdkApiFactory();
 
     public SdkApiFactory() {

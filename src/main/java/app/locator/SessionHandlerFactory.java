@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the shared SessionHandler. It runs once, on the first getter or sharedSessionHandler
  * call.
  */
-public final class SessionHandlerFactory extends Lambda implements Function0<SessionHandler> {
+public final class SessionHandlerFactory extends Lambda<SessionHandler> implements Function0<SessionHandler> {
     public static final SessionHandlerFactory INSTANCE = new SessionHandlerFactory();
 
     public SessionHandlerFactory() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the TrackingHandler served by getTracker. It runs once, on first access.
  */
-public final class TrackerFactory extends Lambda implements Function0<TrackingHandler> {
+public final class TrackerFactory extends Lambda<TrackingHandler> implements Function0<TrackingHandler> {
     public static final TrackerFactory INSTANCE = new TrackerFactory();
 
     public TrackerFactory() {

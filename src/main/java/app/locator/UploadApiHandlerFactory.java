@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the shared UploadApiHandler. It runs once, on the first getter or sharedUploadApiHandler
  * call.
  */
-public final class UploadApiHandlerFactory extends Lambda implements Function0<UploadApiHandler> {
+public final class UploadApiHandlerFactory extends Lambda<UploadApiHandler> implements Function0<UploadApiHandler> {
     public static final UploadApiHandlerFactory INSTANCE = new UploadApiHandlerFactory();
 
     public UploadApiHandlerFactory() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the shared VideoCaptureHandler. It runs once, on the first getter or
  * sharedVideoCaptureHandler call.
  */
-public final class VideoCaptureHandlerFactory extends Lambda implements Function0<VideoCaptureHandler> {
+public final class VideoCaptureHandlerFactory extends Lambda<VideoCaptureHandler> implements Function0<VideoCaptureHandler> {
     public static final VideoCaptureHandlerFactory INSTANCE = new VideoCaptureHandlerFactory();
 
     public VideoCaptureHandlerFactory() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the shared VisitorUtils. It runs once, on the first getter or sharedVisitorUtils call.
  */
-public final class VisitorUtilsFactory extends Lambda implements Function0<VisitorUtils> {
+public final class VisitorUtilsFactory extends Lambda<VisitorUtils> implements Function0<VisitorUtils> {
     public static final VisitorUtilsFactory INSTANCE = new VisitorUtilsFactory();
 
     public VisitorUtilsFactory() {

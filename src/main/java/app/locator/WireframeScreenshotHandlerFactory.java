@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the WireframeScreenshotHandler for the locator. It runs once, through the synchronized
  * lazy delegate on first access.
  */
-public final class WireframeScreenshotHandlerFactory extends Lambda implements Function0<WireframeScreenshotHandler> {
+public final class WireframeScreenshotHandlerFactory extends Lambda<WireframeScreenshotHandler> implements Function0<WireframeScreenshotHandler> {
     public static final WireframeScreenshotHandlerFactory INSTANCE = new WireframeScreenshotHandlerFactory();
 
     public WireframeScreenshotHandlerFactory() {

@@ -1,0 +1,7 @@
+package recorder.sdk.lib.core.util;
+
+/**
+ * Visitor utilities; the service locator builds one and shares it.
+ */
+public final class VisitorUtils {
+}
