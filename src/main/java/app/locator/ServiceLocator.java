@@ -31,8 +31,7 @@ import kotlin.reflect.KProperty;
  */
 public final class ServiceLocator {
     /**
-     * Property references for the lazy fields below, one per getter; a getter reads the entry at
-     * its own index, so indices 0 to 19 must stay in step with the getters.
+     * Property references for the lazy fields below, one per getter, in the getters' order.
      */
     public static final KProperty[] $$delegatedProperties;
 
@@ -180,72 +179,60 @@ public final class ServiceLocator {
     }
 
     /**
-     * Reading the property entry does not affect the result; only the delegate's value is
-     * returned. The first call constructs the instance.
+     * Returns the delegate's value. The first call constructs the instance.
      */
     public final SdkApi getSdkApi() {
         Lazy delegate = sdkApi$delegate;
-        KProperty property = $$delegatedProperties[0];
         return (SdkApi) delegate.getValue();
     }
 
     public final RecorderApiHandler getRecorderApiHandler() {
         Lazy delegate = recorderApiHandler$delegate;
-        KProperty property = $$delegatedProperties[1];
         return (RecorderApiHandler) delegate.getValue();
     }
 
     public final UploadApiHandler getUploadApiHandler() {
         Lazy delegate = uploadApiHandler$delegate;
-        KProperty property = $$delegatedProperties[2];
         return (UploadApiHandler) delegate.getValue();
     }
 
     public final CrashTrackingHandler getCrashTrackingHandler() {
         Lazy delegate = crashTrackingHandler$delegate;
-        KProperty property = $$delegatedProperties[3];
         return (CrashTrackingHandler) delegate.getValue();
     }
 
     public final AnrTrackingHandler getAnrTrackingHandler() {
         Lazy delegate = anrTrackingHandler$delegate;
-        KProperty property = $$delegatedProperties[4];
         return (AnrTrackingHandler) delegate.getValue();
     }
 
     public final TrackingHandler getTracker() {
         Lazy delegate = tracker$delegate;
-        KProperty property = $$delegatedProperties[5];
         return (TrackingHandler) delegate.getValue();
     }
 
     public final ScreenLifecycleHandler getScreenLifecycleHandler() {
         Lazy delegate = screenLifecycleHandler$delegate;
-        KProperty property = $$delegatedProperties[6];
         return (ScreenLifecycleHandler) delegate.getValue();
     }
 
     public final VideoCaptureHandler getVideoCaptureHandler() {
         Lazy delegate = videoCaptureHandler$delegate;
-        KProperty property = $$delegatedProperties[7];
         return (VideoCaptureHandler) delegate.getValue();
     }
 
     public final NoRenderingScreenshotHandler getNoRenderingScreenshotHandler() {
         Lazy delegate = noRenderingScreenshotHandler$delegate;
-        KProperty property = $$delegatedProperties[8];
         return (NoRenderingScreenshotHandler) delegate.getValue();
     }
 
     public final NativeScreenshotHandler getNativeScreenshotHandler() {
         Lazy delegate = nativeScreenshotHandler$delegate;
-        KProperty property = $$delegatedProperties[9];
         return (NativeScreenshotHandler) delegate.getValue();
     }
 
     public final BlueprintScreenshotHandler getBlueprintScreenshotHandler() {
         Lazy delegate = blueprintScreenshotHandler$delegate;
-        KProperty property = $$delegatedProperties[10];
         return (BlueprintScreenshotHandler) delegate.getValue();
     }
 
@@ -255,58 +242,49 @@ public final class ServiceLocator {
      */
     public final BlueprintScreenshotHandler getIconBlueprintScreenshotHandler() {
         Lazy delegate = iconBlueprintScreenshotHandler$delegate;
-        KProperty property = $$delegatedProperties[11];
         return (BlueprintScreenshotHandler) delegate.getValue();
     }
 
     public final WireframeScreenshotHandler getWireframeScreenshotHandler() {
         Lazy delegate = wireframeScreenshotHandler$delegate;
-        KProperty property = $$delegatedProperties[12];
         return (WireframeScreenshotHandler) delegate.getValue();
     }
 
     public final ApplicationTimeInfoHandler getApplicationTimeInfoHandler() {
         Lazy delegate = applicationTimeInfoHandler$delegate;
-        KProperty property = $$delegatedProperties[13];
         return (ApplicationTimeInfoHandler) delegate.getValue();
     }
 
     public final SessionHandler getSessionHandler() {
         Lazy delegate = sessionHandler$delegate;
-        KProperty property = $$delegatedProperties[14];
         return (SessionHandler) delegate.getValue();
     }
 
     public final CacheHandler getCacheHandler() {
         Lazy delegate = cacheHandler$delegate;
-        KProperty property = $$delegatedProperties[15];
         return (CacheHandler) delegate.getValue();
     }
 
     public final IdentifyHandler getIdentifyHandler() {
         Lazy delegate = identifyHandler$delegate;
-        KProperty property = $$delegatedProperties[16];
         return (IdentifyHandler) delegate.getValue();
     }
 
     public final VisitorUtils getVisitorUtils() {
         Lazy delegate = visitorUtils$delegate;
-        KProperty property = $$delegatedProperties[17];
         return (VisitorUtils) delegate.getValue();
     }
 
     /**
-     * The getter name says handler but the type is InterceptHelper. It reads slot 18.
+     * The getter name says handler but the type is InterceptHelper.
      */
     public final InterceptHelper getInterceptHandler() {
         Lazy delegate = interceptHandler$delegate;
-        KProperty property = $$delegatedProperties[18];
         return (InterceptHelper) delegate.getValue();
     }
 
     public final ConnectionTrackingHandler getConnectionTrackingHandler() {
         Lazy delegate = connectionTrackingHandler$delegate;
-        KProperty property = $$delegatedProperties[19];
         return (ConnectionTrackingHandler) delegate.getValue();
     }
 }
